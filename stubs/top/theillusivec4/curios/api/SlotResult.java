@@ -1,0 +1,5 @@
+// Stand-in for Curios SlotResult.
+package top.theillusivec4.curios.api;
+
+import net.minecraft.world.item.ItemStack;
+public record SlotResult(ItemStack stack) {}
