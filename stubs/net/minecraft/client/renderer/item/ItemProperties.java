@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+
 public class ItemProperties {
     public interface Function { float call(ItemStack stack, Object level, Object entity, int seed); }
     public static final Map<List<?>, Function> PROPERTIES = new HashMap<>();

@@ -3,4 +3,5 @@ package net.minecraft.world.entity.player;
 
 import java.util.List;
 import net.minecraft.world.item.ItemStack;
+
 public record Player(List<ItemStack> curios) {}
