@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 
 import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.SlotResult;
-import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 
 /**
  * Optional compatibility with Curios API.
@@ -22,7 +21,7 @@ public class CuriosCompat {
      */
     public static ItemStack findElytraInCurios(Player player) {
         return CuriosApi.getCuriosInventory(player)
-                .map((ICuriosItemHandler handler) -> {
+                .map(handler -> {
                     List<SlotResult> results = handler.findCurios(stack ->
                             Helpers.isElytra(stack));
                     if (!results.isEmpty()) {
