@@ -25,9 +25,7 @@ public class ElytraItemProperties {
                 (stack, level, entity, seed) -> {
                     if (!Helpers.isElytra(stack)) return 0;
 
-                    StateHandler.ElytraState state = StateHandler.getState(stack);
-
-                    return switch (state) {
+                    return switch (StateHandler.getState(stack)) {
                         case NORMAL -> 0.0f;
                         case RUFFLED -> 0.25f;
                         case WITHERED -> 0.5f;
