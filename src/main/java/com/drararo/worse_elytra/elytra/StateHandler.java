@@ -2,6 +2,7 @@ package com.drararo.worse_elytra.elytra;
 
 import net.minecraft.world.item.ItemStack;
 
+/** Works out how worn an elytra is. */
 public class StateHandler {
 
     public enum ElytraState { NORMAL, RUFFLED, WITHERED, BROKEN }
